@@ -1,0 +1,11 @@
+package com.obvibex.api.models.exports
+
+/**
+ * A function object, so it can be passed wherever such a validation callback is expected.
+ */
+internal object ValidateBookkeepingAccountBalanceCsv :
+    (Export.BookkeepingAccountBalanceCsv) -> Unit {
+    override fun invoke(it: Export.BookkeepingAccountBalanceCsv) {
+        it.validate()
+    }
+}
